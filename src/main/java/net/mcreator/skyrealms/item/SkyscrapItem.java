@@ -1,0 +1,10 @@
+package net.mcreator.skyrealms.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SkyscrapItem extends Item {
+	public SkyscrapItem() {
+		super(new Item.Properties().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's render type.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType m_110466_() { return new RenderType("translucent"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vanilla armour materials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	DIAMOND
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's fluid type.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
