@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -16,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInHost {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
@@ -43,7 +44,7 @@ public class StandInHost {
 			}
 		}
 		modClass.getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_)) {
+		for (ResourceKey<?> key : List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, PAINTING_VARIANTS, Registries.f_279569_)) {
 			REGISTRIES.put(key, new LinkedHashMap<>());
 			bus.post(new RegisterEvent(key, REGISTRIES.get(key)));
 		}
